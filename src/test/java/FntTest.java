@@ -13,4 +13,21 @@ public class FntTest
 			assertTrue(Fnt.KFontCharWidth[i] > 0, "width at " + i);
 		}
 	}
+
+	@Test
+	void euroSignAndAGraveEachHaveOneEntry()
+	{
+		for (int code : new int[] { 8364, 192 })
+		{
+			int entries = 0;
+			for (short c : Fnt.KFontChar)
+			{
+				if (c == code)
+				{
+					entries++;
+				}
+			}
+			assertEquals(1, entries, "entries of " + code);
+		}
+	}
 }
